@@ -97,7 +97,7 @@ public class DictionaryFallbackFactory extends BaseFallbackFactory<IDictionarySe
 			
 			@Override
 			public void exportXml(String typeId, boolean selected) {
-			
+				printLog(this.getClass(), cause);
 			}
 			
 			@Override

@@ -110,6 +110,7 @@ public class TypeFallbackFactory extends BaseFallbackFactory<ITypeServiceClient>
 
 			@Override
 			public void exportXml(String typeId) {
+				printLog(this.getClass(), cause);
 			}
 
 			@Override

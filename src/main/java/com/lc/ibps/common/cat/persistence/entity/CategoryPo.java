@@ -1,0 +1,19 @@
+package com.lc.ibps.common.cat.persistence.entity;
+
+/**
+ * <pre> 
+ * 描述：分类 实体对象
+ * </pre>
+ */
+public class CategoryPo {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,19 @@
+package com.lc.ibps.common.rights.persistence.entity;
+
+/**
+ * <pre> 
+ * 描述：权限定义 实体对象
+ * </pre>
+ */
+public class RightsDefPo {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,19 @@
+package com.lc.ibps.common.script.persistence.entity;
+
+/**
+ * <pre> 
+ * 描述：条件脚本 实体对象
+ * </pre>
+ */
+public class ConditionScriptPo {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}

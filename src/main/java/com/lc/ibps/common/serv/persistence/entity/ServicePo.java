@@ -1,0 +1,19 @@
+package com.lc.ibps.common.serv.persistence.entity;
+
+/**
+ * <pre> 
+ * 描述：服务 实体对象
+ * </pre>
+ */
+public class ServicePo {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,19 @@
+package com.lc.ibps.org.auth.persistence.entity;
+
+/**
+ * <pre> 
+ * 描述：用户密级 实体对象
+ * </pre>
+ */
+public class UserSecurityPo {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+}
