@@ -61,8 +61,9 @@ class ClientRulesTest extends ClientTestSupport {
 		}
 		provider.stop();
 		for (Object client : clients.values()) {
-			FeignClient feign = feignInterface(client).getAnnotation(FeignClient.class);
-			for (Method method : feignInterface(client).getMethods()) {
+			Class<?> type = feignInterface(client);
+			FeignClient feign = type.getAnnotation(FeignClient.class);
+			for (Method method : type.getMethods()) {
 				if (feign.fallbackFactory() == void.class) {
 					assertThrows(InvocationTargetException.class, () -> method.invoke(client, arguments(method)));
 					continue;

@@ -104,10 +104,7 @@ abstract class ClientTestSupport {
 	/** Each call reaches the provider and hands back its answer; with the provider down, the fallback answers. */
 	void job(Call... calls) {
 		for (Call call : calls) {
-			APIResult<?> result = call.run().get();
-			assertEquals(200, result.getState(), result.getCause());
-			assertEquals(call.message(), result.getMessage());
-			assertTrue(provider.getLastRequest().contains(call.body()), provider.getLastRequest());
+			reachesProvider(call);
 		}
 		provider.stop();
 		for (Call call : calls) {
@@ -120,10 +117,17 @@ abstract class ClientTestSupport {
 
 	/** The call reaches the provider; with the provider down, no fallback answers and the error reaches the caller. */
 	void jobWithoutFallback(Call call) {
-		assertEquals(call.message(), call.run().get().getMessage());
-		assertTrue(provider.getLastRequest().contains(call.body()));
+		reachesProvider(call);
 		provider.stop();
 		RuntimeException error = assertThrows(RuntimeException.class, call.run()::get);
 		assertInstanceOf(ConnectException.class, NestedExceptionUtils.getRootCause(error));
+	}
+
+	/** The call reaches the provider with its body, and hands back the provider's answer. */
+	private void reachesProvider(Call call) {
+		APIResult<?> result = call.run().get();
+		assertEquals(200, result.getState(), result.getCause());
+		assertEquals(call.message(), result.getMessage());
+		assertTrue(provider.getLastRequest().contains(call.body()), provider.getLastRequest());
 	}
 }
