@@ -2,7 +2,7 @@
  * A plain stand-in for the provider service that the clients name (ibps-platform-provider and
  * ibps-common-provider): a whole platform backend, which this stand-in does not rebuild. It
  * listens on 127.0.0.1 and answers every request with an APIResult in JSON: state 200, message
- * "<METHOD> <path and query as received>", data the request's body when that is JSON, else null.
+ * "<METHOD> <path and query as received>" and data null, which every declared data type decodes.
  * It keeps the last request it received, so that an in-process caller can see what reached it. Run
  * it alone with `java stubs/ProviderStandIn.java PORT`; the example and the tests start it in-process
  * on a free port.
@@ -24,12 +24,10 @@ public class ProviderStandIn {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", exchange -> {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			String type = exchange.getRequestHeaders().getFirst("Content-Type");
-			String data = type != null && type.contains("json") && !body.isEmpty() ? body : "null";
 			String message = exchange.getRequestMethod() + " " + exchange.getRequestURI();
 			lastRequest = message + "\n" + body;
 			byte[] answer = ("{\"state\":200,\"message\":\"" + message.replace("\\", "\\\\").replace("\"", "\\\"")
-					+ "\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+					+ "\",\"data\":null}").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
 			exchange.sendResponseHeaders(200, answer.length);
 			exchange.getResponseBody().write(answer);

@@ -46,7 +46,8 @@ class ClientRulesTest extends ClientTestSupport {
 			for (Method method : feignInterface(client).getMethods()) {
 				String before = provider.getLastRequest();
 				Object[] arguments = arguments(method);
-				method.invoke(client, arguments);
+				APIResult<?> answer = (APIResult<?>) method.invoke(client, arguments);
+				assertTrue(answer == null || answer.getState() == 200, method + " answered " + (answer == null ? "" : answer.getCause()));
 				String received = provider.getLastRequest();
 				assertNotSame(before, received, method.toString());
 				assertTrue(received.startsWith(request(method)), method + " sent " + received);
